@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyModName {
+	public void registerRenderers(ModName ins) {
+	}
+}

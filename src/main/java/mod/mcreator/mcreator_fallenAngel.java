@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_fallenAngel {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("fallenAngel.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntityfallenAngel.class, customRender);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(EntityfallenAngel.class, "fallenAngel", entityID, instance, 64, 1, true, 0x999999, 0x000000);
+	}
+
+	public static class EntityfallenAngel extends EntityMob {
+		public EntityfallenAngel(World worldIn) {
+			super(worldIn);
+		}
+	}
+}
