@@ -108,7 +108,7 @@ public class MobsTest extends ModTest {
 		assertEquals(Collections.emptyList(), dropsOf(new mcreator_angrySinner.EntityangrySinner(world)));
 	}
 
-	private static Object dropsOf(EntityLiving mob) {
+	private static List<Item> dropsOf(EntityLiving mob) {
 		mob.worldObj.entities.clear();
 		mob.func_70645_a(GENERIC);
 		return itemsLying(mob.worldObj);
