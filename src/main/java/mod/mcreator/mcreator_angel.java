@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -79,11 +78,11 @@ public class mcreator_angel {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityangel.class, "angel", entityID, instance, 64, 1, true, 0xffffff, 0xffff33);
 		EntityRegistry.addSpawn(Entityangel.class, 20, 3, 30, EnumCreatureType.CREATURE, new Biome[]{mcreator_edensGarden.biome});
-        DungeonHooks.addDungeonMob("angel", 180);
+        DungeonHooks.addDungeonMob(ModName.MODID + ".angel", 180);
 	}
 	
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {

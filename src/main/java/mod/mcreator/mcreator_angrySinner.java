@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -80,7 +79,7 @@ public class mcreator_angrySinner {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityangrySinner.class, "angrySinner", entityID, instance, 64, 1, true, 0x000000, 0x009900);
 		EntityRegistry.addSpawn(EntityangrySinner.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{mcreator_anger.biome});

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -69,7 +68,7 @@ public class mcreator_holyMan {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityholyMan.class, "holyMan", entityID, instance, 64, 1, true, (10040064), (
 			10040064));
@@ -133,7 +132,6 @@ public class mcreator_holyMan {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 		public void func_70645_a(DamageSource source) {

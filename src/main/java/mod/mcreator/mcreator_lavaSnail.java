@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -63,7 +62,7 @@ public class mcreator_lavaSnail {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitylavaSnail.class, "lavaSnail", entityID, instance, 64, 1, true, (
 			13369344), (16763904));
@@ -131,7 +130,6 @@ public class mcreator_lavaSnail {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 		public void func_70645_a(DamageSource source) {

@@ -35,7 +35,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -65,7 +64,7 @@ public class mcreator_lucifer {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-	    int entityID = MathHelper.func_188210_a().hashCode();
+	    int entityID = 5;
 	mobid = entityID;
 	    	    EntityRegistry.registerModEntity(Entitylucifer.class, "lucifer", entityID, instance, 64, 1, true, 0xffff00, 0xcc0000);
 EntityRegistry.addSpawn(Entitylucifer.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
@@ -198,7 +197,6 @@ EntityRegistry.addSpawn(Entitylucifer.class, 0, 0, 0, EnumCreatureType.MONSTER, 
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-	    	super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 			
 		}

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -57,7 +56,7 @@ public class mcreator_punisher {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-	    int entityID = MathHelper.func_188210_a().hashCode();
+	    int entityID = 6;
 	mobid = entityID;
 	    	    EntityRegistry.registerModEntity(Entitypunisher.class, "punisher", entityID, instance, 64, 1, true, 0x000000, 0x660000);
 EntityRegistry.addSpawn(Entitypunisher.class, 20, 3, 30, EnumCreatureType.MONSTER, mcreator_fraud.biome);
@@ -163,7 +162,6 @@ EntityRegistry.addSpawn(Entitypunisher.class, 20, 3, 30, EnumCreatureType.MONSTE
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;
-	    	super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 			
 		}

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -81,7 +80,7 @@ public class mcreator_toruredSoul {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 7;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitytoruredSoul.class, "toruredSoul", entityID, instance, 64, 1, true,
 				0x66cc, 0x0);
@@ -159,7 +158,6 @@ public class mcreator_toruredSoul {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 

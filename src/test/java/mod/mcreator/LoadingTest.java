@@ -8,6 +8,8 @@ import static org.junit.Assert.fail;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Matcher;
@@ -27,6 +29,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -44,7 +47,19 @@ public class LoadingTest extends ModTest {
 		assertSpawns(mcreator_fraud.biome, mcreator_toruredSoul.EntitytoruredSoul.class, EnumCreatureType.MONSTER);
 		assertSpawns(Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), mcreator_lavaSnail.EntitylavaSnail.class,
 				EnumCreatureType.MONSTER);
-		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get("angel"));
+		String angel = EntityRegistry.registrations.get(mcreator_angel.Entityangel.class).name;
+		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(ModName.MODID + "." + angel));
+	}
+
+	@Test
+	public void everyMobKeepsItsOwnIdWhenTheOtherSideRegistersIt() {
+		Map<Class, Integer> ids = new HashMap<>();
+		for (Map.Entry<Class, EntityRegistry.EntityRegistration> mob : EntityRegistry.registrations.entrySet())
+			ids.put(mob.getKey(), mob.getValue().id);
+		mod.preInit(new FMLPreInitializationEvent());
+		for (Map.Entry<Class, EntityRegistry.EntityRegistration> mob : EntityRegistry.registrations.entrySet())
+			assertEquals(mob.getKey().getSimpleName(), ids.get(mob.getKey()), Integer.valueOf(mob.getValue().id));
+		assertEquals(ids.size(), new HashSet<Integer>(ids.values()).size());
 	}
 
 	private static void assertSpawns(Biome biome, Class mob, EnumCreatureType type) {
