@@ -47,7 +47,7 @@ public class mcreator_theDevilsHeart {
 	}
 
 	static class ItemtheDevilsHeart extends Item {
-		public ItemtheDevilsHeart(int sheol) {
+		public ItemtheDevilsHeart(int par1) {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("TheDevilsHeart");
@@ -71,7 +71,7 @@ public class mcreator_theDevilsHeart {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int sg, boolean par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
