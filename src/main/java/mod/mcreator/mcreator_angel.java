@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -64,8 +63,8 @@ public class mcreator_angel {
 				return new ResourceLocation("Angel Man.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -102,19 +101,19 @@ public class mcreator_angel {
 			field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25.0);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0.0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
 		}
 
 		protected void addRandomArmor() {
@@ -127,17 +126,17 @@ public class mcreator_angel {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
         @Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
         @Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp"));
 		}
 
 		@Override

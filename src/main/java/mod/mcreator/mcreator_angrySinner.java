@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -65,8 +64,8 @@ public class mcreator_angrySinner {
 				return new ResourceLocation("stevezombie.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -104,9 +103,9 @@ public class mcreator_angrySinner {
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1.0, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityangrySinner.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -114,10 +113,10 @@ public class mcreator_angrySinner {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 23.0);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(23.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 12.0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12.0);
 		}
 
 		protected void addRandomArmor() {
@@ -130,17 +129,17 @@ public class mcreator_angrySinner {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
         @Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
         @Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

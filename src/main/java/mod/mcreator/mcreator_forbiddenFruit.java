@@ -34,17 +34,17 @@ public class mcreator_forbiddenFruit {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62
-				- (double) entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
+				- entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new net.minecraft.potion.PotionEffect(MobEffects.field_76437_t, (int) (
-					1200), (int) (0)));
+				entity.func_70690_d(new net.minecraft.potion.PotionEffect(MobEffects.field_76437_t,
+					1200, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new net.minecraft.potion.PotionEffect(MobEffects.field_76440_q,
-					(int) (500), (int) (0)));
+				entity.func_70690_d(new net.minecraft.potion.PotionEffect(MobEffects.field_76440_q,
+					500, 0));
 			// Toggle rain in the overworld
 			if ((world.field_73011_w.getDimension()) == 0) {
 				if (!world.func_72912_H().func_76059_o()) {
@@ -57,7 +57,7 @@ public class mcreator_forbiddenFruit {
 	}
 	static {
 		block = new BlockCustomFood(2, 0.3f, false);
-		block = ((BlockCustomFood) block).func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) (600), (int) (0)), 1);
+		block = ((BlockCustomFood) block).func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1);
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_stevesInferno.tab);
 	}
@@ -66,7 +66,7 @@ public class mcreator_forbiddenFruit {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(
 				"ModName:ForbiddenFruit", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
 			mcreator_unholyDust.block, Character.valueOf('3'), mcreator_unholyDust.block, Character.valueOf('4'),
 			Items.field_151034_e, Character.valueOf('5'), mcreator_unholyDust.block, Character.valueOf('7'),
 			mcreator_unholyDust.block });

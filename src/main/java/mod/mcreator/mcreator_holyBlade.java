@@ -36,10 +36,10 @@ public class mcreator_holyBlade {
 			// Called when the sword is crafted: lightning, Lucifer and three blazes, then night
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62
-					- (double) entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
+					- entity.func_70033_W());
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -57,8 +56,8 @@ public class mcreator_holyMan {
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntityholyMan.class, customRender);
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -87,35 +86,35 @@ public class mcreator_holyMan {
 		public EntityholyMan(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			field_70728_aV = (int) (0);
-			field_70178_ae = (boolean) (false);
+			field_70728_aV = 0;
+			field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
-			field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) (0.8)));
+			field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(10, new EntityAIPanic(this, (double) (1.2)));
+			field_70714_bg.func_75776_a(10, new EntityAIPanic(this, 1.2));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (25));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (0));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 		protected void addRandomArmor() {
 		}
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(mcreator_holyHeart.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_holyHeart.block, 1).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 		protected float func_70599_aP() {
 			return 1.0f;
@@ -125,21 +124,21 @@ public class mcreator_holyMan {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);

@@ -68,7 +68,7 @@ public class mcreator_lavaSnail {
 			13369344), (16763904));
 		// Spawns only in the Nether biome
 		EntityRegistry.addSpawn(EntitylavaSnail.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[] {
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
 	}
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
@@ -83,37 +83,37 @@ public class mcreator_lavaSnail {
 		public EntitylavaSnail(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			field_70728_aV = (int) (5);
-			field_70178_ae = (boolean) (true);
+			field_70728_aV = 5;
+			field_70178_ae = true;
 			addRandomArmor();
 			func_94061_f(false);
-			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) (true)));
-			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, (boolean) (false), new Class[0]));
-			field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) (0.8)));
+			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) (1.0), (boolean) (false)));
+			field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0, false));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (5));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 		protected void addRandomArmor() {
 		}
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151064_bs, 1).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 		protected float func_70599_aP() {
 			return 1.0f;
@@ -123,21 +123,21 @@ public class mcreator_lavaSnail {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);

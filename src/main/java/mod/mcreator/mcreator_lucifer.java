@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -86,8 +85,8 @@ EntityRegistry.addSpawn(Entitylucifer.class, 0, 0, 0, EnumCreatureType.MONSTER, 
 		        return new ResourceLocation("Lucifer_4502976.png");
 		      }
 		    };
-		    customPlayerRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customPlayerRender));
-		    customPlayerRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customPlayerRender) {
+		    customPlayerRender.func_177094_a(new LayerHeldItem(customPlayerRender));
+		    customPlayerRender.func_177094_a(new LayerBipedArmor(customPlayerRender) {
 		      protected void func_177177_a()
 		      {
 		        this.field_177189_c = new ModelBiped();
@@ -104,7 +103,7 @@ EntityRegistry.addSpawn(Entitylucifer.class, 0, 0, 0, EnumCreatureType.MONSTER, 
 		public Entitylucifer(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 666;
+			this.field_70728_aV = 666;
 			this.field_70178_ae = true;
 			addRandomArmor();
 			func_94061_f(false);
@@ -119,20 +118,20 @@ EntityRegistry.addSpawn(Entitylucifer.class, 0, 0, 0, EnumCreatureType.MONSTER, 
 		    this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		    this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 		}
 		
 		@Override
 	    protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 666);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(666);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(40);
 		}
 		
 		protected void addRandomArmor() {
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151144_bL, (int) (1), (int) 3));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151144_bL, 1, 3));
 		}
 		
 		
@@ -141,7 +140,7 @@ EntityRegistry.addSpawn(Entitylucifer.class, 0, 0, 0, EnumCreatureType.MONSTER, 
 			return false;
 		}
 		
-		 private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		 private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		  @Override
 		  public void func_184178_b(EntityPlayerMP player) {
@@ -158,12 +157,12 @@ EntityRegistry.addSpawn(Entitylucifer.class, 0, 0, 0, EnumCreatureType.MONSTER, 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			this.bossInfo.func_186735_a((float) (this.func_110143_aJ() / this.func_110138_aP()));
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 		
 		@Override
@@ -229,11 +228,11 @@ EntityRegistry.addSpawn(Entitylucifer.class, 0, 0, 0, EnumCreatureType.MONSTER, 
 					world.func_72838_d(_ent);
 				}
 			}
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150427_aO.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150427_aO.func_176223_P(), 3);
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(mcreator_theDevilsHeart.block, (int) (1), (int) (0)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+						new ItemStack(mcreator_theDevilsHeart.block, 1, 0));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (Math.random() * 100 <= 50) {

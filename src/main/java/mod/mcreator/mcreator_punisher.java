@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -78,8 +77,8 @@ EntityRegistry.addSpawn(Entitypunisher.class, 20, 3, 30, EnumCreatureType.MONSTE
 		        return new ResourceLocation("demin7809281.png");
 		      }
 		    };
-		    customPlayerRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customPlayerRender));
-		    customPlayerRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customPlayerRender) {
+		    customPlayerRender.func_177094_a(new LayerHeldItem(customPlayerRender));
+		    customPlayerRender.func_177094_a(new LayerBipedArmor(customPlayerRender) {
 		      protected void func_177177_a()
 		      {
 		        this.field_177189_c = new ModelBiped();
@@ -96,7 +95,7 @@ EntityRegistry.addSpawn(Entitypunisher.class, 20, 3, 30, EnumCreatureType.MONSTE
 		public Entitypunisher(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int) 12;
+			this.field_70728_aV = 12;
 			this.field_70178_ae = true;
 			addRandomArmor();
 			func_94061_f(false);
@@ -112,23 +111,23 @@ EntityRegistry.addSpawn(Entitypunisher.class, 20, 3, 30, EnumCreatureType.MONSTE
 		@Override
 	    protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 		
 		protected void addRandomArmor() {
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151144_bL, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151144_bL, 1));
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151144_bL, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151144_bL, 1).func_77973_b(), 1);
 		}
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_demonHeart.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_demonHeart.block, 1).func_77973_b();
 		}
 		
 		@Override

@@ -54,14 +54,14 @@ public class mcreator_sinfullDust {
 		public ItemsinfullDust(int par1) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			func_77655_b("SinfullDust");
 			GameRegistry.registerItem(this, "SinfullDust");
 			func_77637_a(mcreator_stevesInferno.tab);
 		}
 		
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 		
 		@Override
@@ -77,9 +77,9 @@ public class mcreator_sinfullDust {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			{
 				Entity _ent = new mcreator_archAngel.EntityarchAngel(world);

@@ -187,9 +187,9 @@ public class mcreator_toruredSoul {
 					? entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_forbiddenFruit.block
 					: false))) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 380, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 380, 1));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((mcreator_forbiddenFruit.block), -1, 1, null);
+					entity.field_71071_by.func_174925_a((mcreator_forbiddenFruit.block), -1, 1, null);
 			}
 			if (((entity.field_71071_by.func_70448_g() != null
 					? entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fruitofSin.block
@@ -197,17 +197,17 @@ public class mcreator_toruredSoul {
 				if (((entity.field_71071_by.func_70448_g() != null
 						? entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_fruitofSin.block
 						: false)) && entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 2));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((mcreator_fruitofSin.block), -1, 1, null);
+					entity.field_71071_by.func_174925_a((mcreator_fruitofSin.block), -1, 1, null);
 			}
 			if (((entity.field_71071_by.func_70448_g() != null)
 					? entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_adamsApple.block
 					: false)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a((mcreator_adamsApple.block), -1, 1, null);
+					entity.field_71071_by.func_174925_a((mcreator_adamsApple.block), -1, 1, null);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 666, (int) 5));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 666, 5));
 			}
 			
 			return true;
