@@ -25,8 +25,7 @@ public class mcreator_holyBlade {
 	public static Item block;
 	public static Object instance;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HOLYBLADE", 1, 420, 7f, 6f, 9);
-		block = (new ItemSword(enumt) {
+		block = (new ItemSword(EnumHelper.addToolMaterial("HOLYBLADE", 1, 420, 7f, 6f, 9)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
@@ -80,12 +79,11 @@ public class mcreator_holyBlade {
 		block.func_77637_a(mcreator_stevesInferno.tab);
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(
 				"ModName:HolyBlade", "inventory"));
 		}
-		GameRegistry.addRecipe(stack, new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), mcreator_holyIngot.block,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), mcreator_holyIngot.block,
 			Character.valueOf('4'), mcreator_holyIngot.block, Character.valueOf('7'), mcreator_holyRod.block });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
